@@ -13,7 +13,7 @@ object ApiFactory {
     private val retrofit: Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("pixabay.url", BASE_URL))
         .build()
 
     val apiService: ApiService = retrofit.create(ApiService::class.java)
