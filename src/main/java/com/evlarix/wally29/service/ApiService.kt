@@ -16,7 +16,7 @@ interface ApiService {
      */
     @GET(".")
     fun search(@Query(QUERY_PARAM_API_KEY) apiKey: String = "YOUR_PIXABAY_API_KEY",
-               @Query("per_page") page: Int = 200,
+               @Query("per_page") perPage: Int = 200,
                @Query("q") category: String,
                @Query("editors_choice") editorsChoice: Boolean = true,
                @Query("order") orderBy: String = "latest",
